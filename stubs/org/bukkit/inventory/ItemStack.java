@@ -1,0 +1,4 @@
+// Stand-in for a Bukkit item stack.
+package org.bukkit.inventory;
+
+public class ItemStack {}
