@@ -4,5 +4,5 @@ package org.bukkit;
 public final class Bukkit {
 	static Server server;
 	public static Server getServer() { return server; }
-	public static int broadcastMessage(String message) { System.out.println("everyone: " + message); return server.getOnlinePlayers().length; }
+	public static void broadcastMessage(String message) { System.out.println("everyone: " + message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit location: a point in the world.
+// Stand-in for a Bukkit location.
 package org.bukkit;
 
 public record Location(double x, double y, double z) {

@@ -1,7 +1,7 @@
 // Stand-in for a Bukkit server; main is the start.
 package org.bukkit;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -21,7 +21,7 @@ public class Server {
 		var plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.description = description;
 		plugin.onEnable();
-		for (int i = 0; i + 1 < args.length; i += 2) plugin.onCommand(server.players[args[i].equals("admin") ? 0 : 1], new Command(), args[i + 1], new String[0]);
+		for (int i = 0; i + 1 < args.length; i += 2) plugin.onCommand(args[i].equals("console") ? new CommandSender("console", true) : server.players[args[i].equals("admin") ? 0 : 1], new Command(), args[i + 1], new String[0]);
 		plugin.onDisable();
 		System.out.println(java.util.List.of(server.players));
 	}

@@ -11,7 +11,7 @@ public class Player extends CommandSender {
 	final PlayerInventory inventory = new PlayerInventory();
 	public Player(String name, boolean operator, Location location) { super(name, operator); this.location = location; }
 	public Location getLocation() { return location; }
-	public boolean teleport(Location location) { this.location = location; return true; }
+	public void teleport(Location location) { this.location = location; }
 	public PlayerInventory getInventory() { return inventory; }
 	@Override public String toString() { return name + " at " + location + " with " + Arrays.stream(inventory.slots).filter(item -> item != null).count() + " items"; }
 }

@@ -21,7 +21,7 @@ public class PlayerReset extends JavaPlugin {
 	Player currentPlayer;
 	
 	Player SetSpawnPlayer;
-	Player SetResetPlayer;
+	CommandSender SetResetPlayer;
 	
 	
 	boolean SpawnLocationSet = false;
@@ -47,6 +47,7 @@ public class PlayerReset extends JavaPlugin {
 	{
 		if(commandLabel.equalsIgnoreCase("setresetspawn"))
 		{
+			if(!(sender instanceof Player)) return false;
 			SetSpawnPlayer = (Player) sender;
 			if(SetSpawnPlayer.hasPermission("setresetspawn.permission")){
 				//sets location
@@ -64,14 +65,14 @@ public class PlayerReset extends JavaPlugin {
 		}
 		if(commandLabel.equalsIgnoreCase("resetplayers"))
 		{
-			SetResetPlayer = (Player) sender;
+			SetResetPlayer = sender;
 			if(SetResetPlayer.hasPermission("resetplayers.permission")){
 				// The flag is set only by setresetspawn and never cleared, so once a spawn is set
 				// it stays valid until the plugin is reloaded, when the in-memory location is
 				// lost.
 				if(SpawnLocationSet){
 					//move all players to location specified and remove all their items
-				SetResetPlayer.teleport(SetResetSpawnLocation);
+				if(SetResetPlayer instanceof Player) ((Player) SetResetPlayer).teleport(SetResetSpawnLocation);
 				Bukkit.broadcastMessage("All players have been reset!");
 				SetResetPlayer.sendMessage("All players have been moved to the spawn set and have had their inventorys reset");
 				// Each player's inventory is cleared before they are teleported, so nothing is
@@ -83,7 +84,7 @@ public class PlayerReset extends JavaPlugin {
 					currentPlayer.getInventory().setChestplate(null);
 					currentPlayer.getInventory().setLeggings(null);
 					currentPlayer.getInventory().setBoots(null);
-					// The sender is also in the online list, so they are teleported twice, once
+					// A player sender is also in the online list, so they are teleported twice, once
 					// above and once here.
 					currentPlayer.teleport(SetResetSpawnLocation);
 					}
@@ -95,7 +96,7 @@ public class PlayerReset extends JavaPlugin {
 				SetResetPlayer.sendMessage("sorry you dont have permission");
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }
